@@ -20,7 +20,7 @@ public class ConstantRequests {
      */
     public static int REQUEST_ACCOUNT_VERIFY_EMAIL = 171;
     public static int REQUEST_ACCOUNT_VERIFY_PHONE = 172;
-    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 172;
+    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 175;
     public static int REQUEST_ACCOUNT_REFERRAL = 173;
     public static int REQUEST_ACCOUNT_REFERRAL_LIST = 174;
 
@@ -52,7 +52,7 @@ public class ConstantRequests {
     public static int REQUEST_ORDER_DETAIL = 153;
     public static int REQUEST_ORDER_FIND = 154;
     public static int REQUEST_ORDER_FORM_DRIVER_DONE = 155;
-    public static int REQUEST_ORDER_SELL_DETAIL = 153;
+    public static int REQUEST_ORDER_SELL_DETAIL = 156;
     public static int REQUEST_ORDER_SELL_SUBMIT_WAYBILL = 160;
     public static int REQUEST_ORDER_SELL_DONE = 161;
     public static int REQUEST_ORDER_SELL_REJECT = 162;
@@ -80,7 +80,7 @@ public class ConstantRequests {
     public static int REQUEST_PERMISSION_FOREGROUND_SERVICE = 224;
     public static int REQUEST_PERMISSION_ACCESS_BACKGROUND_LOCATION = 225;
     public static int REQUEST_PERMISSION_ACCESS_LOCATION_FOR_BACKGROUND_LOCATION = 226;
-    public static int REQUEST_PERMISSION_CAMERA = 226;
+    public static int REQUEST_PERMISSION_CAMERA = 228;
     public static int REQUEST_PERMISSION_WEBVIEW = 227;
     public static int REQUEST_PERMISSION_BLUETOOTH_CONNECT = 229;
 
